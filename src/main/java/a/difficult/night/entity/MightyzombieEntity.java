@@ -1,0 +1,33 @@
+package a.difficult.night.entity;
+
+import a.difficult.night.ADifficultNightModElements;
+import a.difficult.night.entity.renderer.MightyzombieRenderer;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ADifficultNightModElements.ModElement.Tag
+public class MightyzombieEntity extends ADifficultNightModElements.ModElement {
+	public static EntityType entity;
+
+	public MightyzombieEntity(ADifficultNightModElements instance) {
+		super(instance, 4);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MightyzombieRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("mightyzombie")
+				.setRegistryName("mightyzombie");
+		elements.entities.add(entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
