@@ -2,10 +2,18 @@ package a.difficult.night.entity;
 
 import a.difficult.night.ADifficultNightModElements;
 import a.difficult.night.entity.renderer.MightyzombieRenderer;
+import a.difficult.night.procedures.MightyzombieAlGenerarseProcedure;
+
+import java.util.Collections;
 
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -28,6 +36,14 @@ public class MightyzombieEntity extends ADifficultNightModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
+				CompoundNBT tag) {
+			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
+			MightyzombieAlGenerarseProcedure.executeProcedure(Collections.singletonMap("entity", this));
+			return retval;
 		}
 	}
 }
