@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge.
+// Stand-in for Forge.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge.
+// Stand-in for Forge.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
